@@ -11,9 +11,8 @@ public final class SDKRegister82494007a implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // 2147483647 is Integer.MAX_VALUE, above every other level returned here; the others
-        // return 50 or 1.
-        return 2147483647;
+        // Integer.MAX_VALUE is above every other level returned here; the others return 50 or 1.
+        return Integer.MAX_VALUE;
     }
 
     @Override
